@@ -1,0 +1,76 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the views of one inflated layout. The root must be a LinearLayout that contains a TextView
+ * with the expected ID, or bind throws.
+ */
+public final class ComqianxundaojisicomQianxunDaojisiXzhuft19ActivityLqyqvc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextShbddx;
+
+    private ComqianxundaojisicomQianxunDaojisiXzhuft19ActivityLqyqvc2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextShbddx) {
+        this.rootView = rootView;
+        this.tvTextShbddx = tvTextShbddx;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComqianxundaojisicomQianxunDaojisiXzhuft19ActivityLqyqvc2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComqianxundaojisicomQianxunDaojisiXzhuft19ActivityLqyqvc2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflation never attaches here. Passing parent still lets the inflater build layout
+        // params that match the parent's type.
+        View root = inflater.inflate(R.layout.comqianxundaojisicom_qianxun_daojisi_xzhuft19_activity_lqyqvc2, parent, false);
+        // When the flag is true, parent must be non-null, or addView throws NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComqianxundaojisicomQianxunDaojisiXzhuft19ActivityLqyqvc2Binding bind(@NonNull View rootView) {
+        // Breaks out of the labeled block when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_shbddx;
+            TextView tvTextShbddx = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextShbddx == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the given root is not a LinearLayout.
+            return new ComqianxundaojisicomQianxunDaojisiXzhuft19ActivityLqyqvc2Binding((LinearLayout) rootView,
+                    tvTextShbddx);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
