@@ -21,7 +21,7 @@ class AppStartTest {
     @Test
     fun launcherOpensTheNoteHome() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val activity = launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).get()
         val root = activity.window.decorView
         idleMainUntil(what = "the note home's empty row") { "还没有笔记，点这里记一条" in texts(root) }
         assertTrue((activity as FragmentActivity).supportFragmentManager.fragments.single() is NoteFragment2)

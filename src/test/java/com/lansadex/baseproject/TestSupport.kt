@@ -1,6 +1,7 @@
 package com.lansadex.baseproject
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,8 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -35,15 +38,31 @@ fun writeTestPng(file: File, w: Int = 48, h: Int = 48): File {
     return file
 }
 
-/** Starts the activity that [intent] names, as the system would, and lets it settle. */
-@Suppress("UNCHECKED_CAST")
-fun <A : Activity> launch(intent: Intent): A {
-    val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
-    return activity
+/** An external storage for Environment, and all-files access for the app when [granted]. */
+fun allFilesAccess(granted: Boolean) {
+    ShadowEnvironment.addExternalDir("external")
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName,
+        if (granted) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
+    )
 }
 
-fun <A : Activity> launch(activity: Class<A>): A = launch(Intent(RuntimeEnvironment.getApplication(), activity))
+/** Starts the activity that [intent] names, as the system would, and lets it settle. */
+@Suppress("UNCHECKED_CAST")
+fun <A : Activity> launch(intent: Intent): ActivityController<A> {
+    val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup()
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller
+}
+
+fun <A : Activity> launch(activity: Class<A>): ActivityController<A> = launch(Intent(RuntimeEnvironment.getApplication(), activity))
+
+/** Waits until the activity has finished itself, then closes it as the system would. */
+fun <A : Activity> ActivityController<A>.closeWhenFinished() {
+    idleMainUntil(what = "${get().javaClass.simpleName} to finish") { get().isFinishing }
+    pause().stop().destroy()
+}
 
 /** The intent [activity] started last, which must name [expected]. */
 fun startedBy(activity: Activity, expected: Class<out Activity>): Intent {

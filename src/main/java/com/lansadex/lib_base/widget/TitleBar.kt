@@ -24,11 +24,11 @@ class TitleBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, a
         gravity = Gravity.CENTER_VERTICAL
         LayoutInflater.from(context).inflate(R.layout.lib_base_title_bar, this, true)
         val a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar)
-        findViewById<TextView>(R.id.tv_bar_title).text = a.getString(R.styleable.TitleBar_tb_title)
-        rightText = findViewById<TextView>(R.id.tv_bar_right).also { it.showText(a.getString(R.styleable.TitleBar_tb_right_text)) }
-        rightIcon = findViewById<TextView>(R.id.iv_bar_right).also { it.showText(a.getString(R.styleable.TitleBar_tb_right_icon)) }
+        requireViewById<TextView>(R.id.tv_bar_title).text = a.getString(R.styleable.TitleBar_tb_title)
+        rightText = requireViewById<TextView>(R.id.tv_bar_right).also { it.showText(a.getString(R.styleable.TitleBar_tb_right_text)) }
+        rightIcon = requireViewById<TextView>(R.id.iv_bar_right).also { it.showText(a.getString(R.styleable.TitleBar_tb_right_icon)) }
         a.recycle()
-        findViewById<View>(R.id.iv_bar_back).setOnClickListener { (context as? Activity)?.finish() }
+        requireViewById<View>(R.id.iv_bar_back).setOnClickListener { (context as? Activity)?.finish() }
     }
 
     private fun TextView.showText(value: String?) {
