@@ -34,7 +34,8 @@ class AreEditor(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
 
     /** Replaces the content with [html]; each <img src> is loaded from its Uri. */
     fun fromHtml(html: String) {
-        editText.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, ::loadImage, null))
+        // Html ends the last paragraph with blank lines, which toHtml would not write back.
+        editText.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY, ::loadImage, null).trimEnd())
     }
 
     private fun loadImage(src: String): Drawable? = runCatching {
