@@ -99,6 +99,7 @@ class NoteScreensTest {
 
         home.binding.rv.getChildAt(0).performClick()
         var editor = launch<NoteAddActivity2>(startedBy(activity, NoteAddActivity2::class.java))
+        editor.recreate() // the device turns while the note is open
         assertEquals("旧标题", editor.get().binding.etTitle.text.toString())
         assertEquals("旧内容", editor.get().binding.etContent.editText.text.toString().trim())
         editor.get().binding.etTitle.setText("新标题")

@@ -74,7 +74,7 @@ class NoteAddActivity2 : BaseActivity<BaseViewModel, Xiangji8ActivityAddNoteBind
     override fun onDestroy() {
         super.onDestroy()
         // Cleared here so a later launch that skips start() opens an empty editor instead of the
-        // previous note.
-        note = null
+        // previous note; kept while the editor is recreated for a configuration change (rotation).
+        if (!isChangingConfigurations) note = null
     }
 }

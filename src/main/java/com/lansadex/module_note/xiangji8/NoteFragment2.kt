@@ -33,7 +33,7 @@ class NoteFragment2 : BaseFragment<BaseViewModel, Xiangji8FragmentNoteBinding>(X
         getAdapter().apply {
             setEmptyView(R.layout.xiangji8_item_note_empty)
             binding.rv.adapter = this
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // collectLatest drops handling of an older list as soon as the DAO emits a newer
                 // one.
                 dao.flow().collectLatest(adapterCollector())
