@@ -1,5 +1,6 @@
 package com.lansadex.module_note.xiangji8
 
+import android.Manifest
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
@@ -38,7 +39,7 @@ class NoteAddActivity2 : BaseActivity<BaseViewModel, Xiangji8ActivityAddNoteBind
 
         binding.etContent.toolbar.imageStyle.setImageClickListener {
             // The picker opens only from the granted callback.
-            PermissionBuilder("android.permission.MANAGE_EXTERNAL_STORAGE").onGranted {
+            PermissionBuilder(Manifest.permission.MANAGE_EXTERNAL_STORAGE).onGranted {
                 PicSelector.Build(this).isSingleMode(true).setResultListener {
                     val uri = Uri.parse(it.uriPath)
                     binding.etContent.toolbar.imageStyle.insertImage(uri, AreImageSpan.ImageType.URI)
@@ -49,8 +50,7 @@ class NoteAddActivity2 : BaseActivity<BaseViewModel, Xiangji8ActivityAddNoteBind
         // Visibility is decided once at setup; a new note has nothing to delete.
         if (note == null) deleteButton.hide()
         deleteButton.setOnClickListener {
-            note?.let { it1 -> launchIO(deleteNoteBlock(it1)) }
-
+            note?.let { stored -> launchIO(deleteNoteBlock(stored)) }
         }
 
         note?.let {
@@ -66,7 +66,7 @@ class NoteAddActivity2 : BaseActivity<BaseViewModel, Xiangji8ActivityAddNoteBind
                 return@setRightIconClick
             }
             lifecycleScope.launch {
-                this@NoteAddActivity2.saveNote(title)
+                saveNote(title)
             }
         }
     }
