@@ -1,7 +1,6 @@
 package com.lansadex.module_note.xiangji8
 
 import androidx.lifecycle.lifecycleScope
-import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.adapter.binding.BindingMultiTypeRvAdapter
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
@@ -42,11 +41,9 @@ class NoteFragment2 : BaseFragment<BaseViewModel, Xiangji8FragmentNoteBinding>(X
     }
 
     private fun getAdapter(): BindingMultiTypeRvAdapter<Note, Xiangji8ItemNoteBinding> {
-        return with(AdapterUtils) {
-            createMultiTypeRvAdapter {
-                Xiangji8ItemNoteEmptyBinding.bind(it).apply {
-                    itemRecord.setOnClickListener(noteEmptyClickListener())
-                }
+        return createMultiTypeRvAdapter {
+            Xiangji8ItemNoteEmptyBinding.bind(it).apply {
+                itemRecord.setOnClickListener(noteEmptyClickListener())
             }
         }
     }
