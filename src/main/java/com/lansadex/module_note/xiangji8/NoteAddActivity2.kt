@@ -34,7 +34,7 @@ class NoteAddActivity2 : BaseActivity<BaseViewModel, Xiangji8ActivityAddNoteBind
 
     override fun initView() {
         initInformationFlowAd(binding.ad)
-        changeBarState(changeBarStateFunction())
+        changeBarState(useDarkStatusBarIcons())
         setTopView(binding.titleBar)
 
         binding.etContent.toolbar.imageStyle.setImageClickListener {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 fun createDao(): NoteDao = NoteDatabase.get().noteDao()
 
 /** Dark status-bar icons, except in night mode. */
-fun Context.changeBarStateFunction(): Boolean =
+fun Context.useDarkStatusBarIcons(): Boolean =
     resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES
 
 /** Deletes [note], then closes the editor. */
