@@ -35,7 +35,7 @@ class MoreNoteActivity : BaseActivity<ReadVM, ModuleReadActivityMoreNoteBinding>
         noteAdapter.setEmptyView(R.layout.module_read_item_empty)
         noteAdapter.setOnClickListener {
             // Opens the detail screen for the tapped note.
-            NoteDetailActivity.starBookDetailActivity(this, it)
+            NoteDetailActivity.startNoteDetailActivity(this, it)
         }
         binding.rvNote.adapter = noteAdapter
         // Each result replaces the whole list instead of appending to it.

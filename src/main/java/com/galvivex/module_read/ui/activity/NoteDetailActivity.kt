@@ -14,10 +14,10 @@ class NoteDetailActivity : BaseActivity<BaseViewModel, ModuleReadActivityNoteDet
 
     companion object {
 
-        /** Set by starBookDetailActivity, which is the only way to open this screen. */
+        /** Set by startNoteDetailActivity, which is the only way to open this screen. */
         private lateinit var noteEntity: NoteEntity
 
-        fun starBookDetailActivity(activity: Activity, noteEntity: NoteEntity) {
+        fun startNoteDetailActivity(activity: Activity, noteEntity: NoteEntity) {
             activity.goActivity(NoteDetailActivity::class.java)
             this.noteEntity = noteEntity
         }
